@@ -1,0 +1,35 @@
+package com.dormefen.xianyusdk_standalone.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.dormefen.xianyusdk_standalone.utils.ResourceUtil;
+
+public class PayFailureActivity extends Activity implements OnClickListener{
+
+	private Context context;
+
+	@Override
+	public void onClick(View v) {
+		if(v.getId()==ResourceUtil.getId(context, "btn_afresh_pay")){
+			finish();
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		context=PayFailureActivity.this;
+		int screen_landscape=getIntent().getIntExtra("ScreenLandScape",
+				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setRequestedOrientation(screen_landscape);
+		setContentView(ResourceUtil.getLayoutId(context, "dormefen_pay_failure"));
+		Button afresh_btn=(Button) findViewById(ResourceUtil.getId(context, "btn_afresh_pay"));
+		afresh_btn.setOnClickListener(this);
+	}
+}

@@ -1,0 +1,5 @@
+package com.dormefen.yyqt.taptap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
