@@ -37,6 +37,7 @@ public class NetUtil {
         Cursor c = resol.query(URL_PREFERAPN, null, null, null, null);
         if (c != null) {
             c.moveToNext();
+            c.close();
         }
 
     }
