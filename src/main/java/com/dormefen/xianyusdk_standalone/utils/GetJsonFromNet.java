@@ -3,7 +3,7 @@ package com.dormefen.xianyusdk_standalone.utils;
 import android.content.Context;
 import android.os.Build;
 
-import com.lidroid.xutils.HttpUtils_2;
+import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.ResponseStream;
 import com.lidroid.xutils.http.client.HttpRequest;
@@ -25,7 +25,7 @@ public class GetJsonFromNet {
 		params.addBodyParameter("total_fee", xianyu_payinfo.getTotal_fee());
 		params.addBodyParameter("extInfo", xianyu_payinfo.getExtInfo());
 		params.addBodyParameter("os_type", "android");
-		HttpUtils_2 httpUtils = new HttpUtils_2();
+		HttpUtils httpUtils = new HttpUtils();
 		ResponseStream send_sync=httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
 		return send_sync;
 	}
@@ -40,7 +40,7 @@ public class GetJsonFromNet {
 		String model = Build.MODEL;
 		params.addBodyParameter("phonemodel", model);
 		params.addBodyParameter("sex", sex);
-		HttpUtils_2 httpUtils = new HttpUtils_2();
+		HttpUtils httpUtils = new HttpUtils();
 		ResponseStream send_sync=httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
 		return send_sync;
 	}
