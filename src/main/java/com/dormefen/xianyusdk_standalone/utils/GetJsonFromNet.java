@@ -26,8 +26,7 @@ public class GetJsonFromNet {
 		params.addBodyParameter("extInfo", xianyu_payinfo.getExtInfo());
 		params.addBodyParameter("os_type", "android");
 		HttpUtils httpUtils = new HttpUtils();
-		ResponseStream send_sync=httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
-		return send_sync;
+		return httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
 	}
 	
 	//请求服务器端得到查询支付信息
@@ -37,11 +36,9 @@ public class GetJsonFromNet {
 		params.addBodyParameter("order_id", orderId);
 		params.addBodyParameter("user_id", user_id);
 		params.addBodyParameter("pay_type", pay_type);
-		String model = Build.MODEL;
-		params.addBodyParameter("phonemodel", model);
+		params.addBodyParameter("phonemodel", Build.MODEL);
 		params.addBodyParameter("sex", sex);
 		HttpUtils httpUtils = new HttpUtils();
-		ResponseStream send_sync=httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
-		return send_sync;
+		return httpUtils.sendSync(HttpRequest.HttpMethod.POST, path, params);
 	}
 }

@@ -9,7 +9,6 @@ public class GsonTools {
 	 */
 	public static ResultInfo getResultInfoByJson(String json) {
 		Gson gson = new Gson();
-		ResultInfo resultInfo = gson.fromJson(json, ResultInfo.class);
-		return resultInfo;
+		return gson.fromJson(json, ResultInfo.class);
 	}
 }
