@@ -29,7 +29,7 @@ public class PayFailureActivity extends Activity implements OnClickListener{
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setRequestedOrientation(screen_landscape);
 		setContentView(ResourceUtil.getLayoutId(context, "dormefen_pay_failure"));
-		Button afresh_btn=(Button) findViewById(ResourceUtil.getId(context, "btn_afresh_pay"));
+		Button afresh_btn=findViewById(ResourceUtil.getId(context, "btn_afresh_pay"));
 		afresh_btn.setOnClickListener(this);
 	}
 }

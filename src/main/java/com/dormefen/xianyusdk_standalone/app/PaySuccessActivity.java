@@ -31,7 +31,7 @@ public class PaySuccessActivity extends Activity implements OnClickListener {
 
 		setContentView(ResourceUtil.getLayoutId(context, "dormefen_pay_success"));
 
-		Button afresh_btn = (Button) findViewById(ResourceUtil.getId(context,
+		Button afresh_btn = findViewById(ResourceUtil.getId(context,
 				"btn_afresh_pay"));
 
 		afresh_btn.setOnClickListener(this);

@@ -21,7 +21,7 @@ public class RechargeRecordsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		context = RechargeRecordsActivity.this;
 		setContentView(ResourceUtil.getLayoutId(context, "dormefen_recharge_records"));
-		dormefen_becharge_records_back = (ImageButton) findViewById(ResourceUtil
+		dormefen_becharge_records_back = findViewById(ResourceUtil
 				.getId(context, "dormefen_becharge_records_back"));
 
 		dormefen_becharge_records_back
@@ -34,7 +34,7 @@ public class RechargeRecordsActivity extends Activity {
 					}
 				});
 
-		dormefen_becharge_records_backx = (ImageButton) findViewById(ResourceUtil
+		dormefen_becharge_records_backx = findViewById(ResourceUtil
 				.getId(context, "dormefen_becharge_records_backx"));
 
 		dormefen_becharge_records_backx
