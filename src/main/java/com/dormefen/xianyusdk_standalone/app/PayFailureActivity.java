@@ -25,9 +25,9 @@ public class PayFailureActivity extends Activity implements OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context=PayFailureActivity.this;
-		int screen_landscape=getIntent().getIntExtra("ScreenLandScape",
+		int orientation=getIntent().getIntExtra("ScreenLandScape",
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		setRequestedOrientation(screen_landscape);
+		setRequestedOrientation(orientation);
 		setContentView(ResourceUtil.getLayoutId(context, "dormefen_pay_failure"));
 		Button afresh_btn=findViewById(ResourceUtil.getId(context, "btn_afresh_pay"));
 		afresh_btn.setOnClickListener(this);

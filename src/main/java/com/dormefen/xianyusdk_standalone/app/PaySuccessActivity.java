@@ -25,9 +25,9 @@ public class PaySuccessActivity extends Activity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = PaySuccessActivity.this;
-		int screen_landscape = getIntent().getIntExtra("ScreenLandScape",
+		int orientation = getIntent().getIntExtra("ScreenLandScape",
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		setRequestedOrientation(screen_landscape);
+		setRequestedOrientation(orientation);
 
 		setContentView(ResourceUtil.getLayoutId(context, "dormefen_pay_success"));
 

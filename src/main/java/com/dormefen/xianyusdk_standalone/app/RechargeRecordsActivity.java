@@ -28,7 +28,7 @@ public class RechargeRecordsActivity extends Activity {
 				.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						finish();
 					}
@@ -41,7 +41,7 @@ public class RechargeRecordsActivity extends Activity {
 				.setOnClickListener(new OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 
 						finish();
 					}
